@@ -1,0 +1,54 @@
+package net.mcreator.crazyturtle.item;
+
+import net.mcreator.crazyturtle.CrazyturtleModElements;
+import net.mcreator.crazyturtle.itemgroup.CTTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe with the shared Consitrated_Soul_Gem tier values. Its constructor takes one float after the
+ * tier, where the axe and shovel pass two.
+ */
+@CrazyturtleModElements.ModElement.Tag
+public class Consitrated_Soul_GemHoeItem extends CrazyturtleModElements.ModElement {
+	@ObjectHolder("crazyturtle:consitrated_soul_gem_hoe")
+	public static final Item block = null;
+	public Consitrated_Soul_GemHoeItem(CrazyturtleModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. "consitrated_soul_gem_hoe" must stay equal to the
+		// @ObjectHolder path, or block stays null.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(CTTabItemGroup.tab)) {
+		}.setRegistryName("consitrated_soul_gem_hoe"));
+	}
+}

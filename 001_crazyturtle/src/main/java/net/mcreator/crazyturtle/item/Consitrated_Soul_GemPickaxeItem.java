@@ -1,0 +1,54 @@
+package net.mcreator.crazyturtle.item;
+
+import net.mcreator.crazyturtle.CrazyturtleModElements;
+import net.mcreator.crazyturtle.itemgroup.CTTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe with the shared Consitrated_Soul_Gem tier values. It passes the int 1 where the axe and
+ * shovel pass 1f.
+ */
+@CrazyturtleModElements.ModElement.Tag
+public class Consitrated_Soul_GemPickaxeItem extends CrazyturtleModElements.ModElement {
+	@ObjectHolder("crazyturtle:consitrated_soul_gem_pickaxe")
+	public static final Item block = null;
+	public Consitrated_Soul_GemPickaxeItem(CrazyturtleModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. "consitrated_soul_gem_pickaxe" must match the
+		// @ObjectHolder path, or the block field stays null.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(CTTabItemGroup.tab)) {
+		}.setRegistryName("consitrated_soul_gem_pickaxe"));
+	}
+}
