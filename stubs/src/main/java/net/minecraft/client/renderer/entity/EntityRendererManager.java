@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 and Forge for the crazyturtle mod, not the game: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

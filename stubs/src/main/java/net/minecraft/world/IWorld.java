@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.15.2 and Forge for the crazyturtle mod, not the game: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IBlockReader {
+	Dimension func_201675_m();
+
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.15.2 and Forge for the crazyturtle mod, not the game: only what the mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class SimpleBlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState func_225574_a_(Random random, BlockPos pos) {
+		return state;
+	}
+}

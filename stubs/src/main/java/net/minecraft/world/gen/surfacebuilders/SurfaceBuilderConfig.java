@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.15.2 and Forge for the crazyturtle mod, not the game: only what the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+	}
+}
