@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -66,13 +66,16 @@ public class StandInHost {
 		if (loaded)
 			return;
 		loaded = true;
-		for (URI toml : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/mods.toml")).stream().map(StandInHost::toUri)
-				.collect(Collectors.toList())) {
-			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(path(toml)), StandardCharsets.UTF_8));
+		for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			// A mods.toml inside a jar is read through the jar's file system.
+			if (url.toURI().getScheme().equals("jar"))
+				FileSystems.newFileSystem(url.toURI(), Collections.emptyMap());
+			Path toml = Paths.get(url.toURI());
+			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			FMLJavaModLoadingContext.get().activeNamespace = modId.group(1);
-			ModFileScanData scanData = scan(path(toml).getParent().getParent());
+			ModFileScanData scanData = scan(toml.getParent().getParent());
 			ModList.get().getAllScanData().add(scanData);
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 				if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
@@ -138,25 +141,5 @@ public class StandInHost {
 				}, ClassReader.SKIP_CODE);
 		}
 		return scanData;
-	}
-
-	private static URI toUri(java.net.URL url) {
-		try {
-			return url.toURI();
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalArgumentException(e);
-		}
-	}
-
-	// A mods.toml inside a jar is read through the jar's file system.
-	private static Path path(URI uri) throws Exception {
-		if (uri.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(uri, Collections.emptyMap());
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
-				// opened for an earlier look
-			}
-		}
-		return Paths.get(uri);
 	}
 }
