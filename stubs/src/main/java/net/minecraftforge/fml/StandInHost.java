@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
@@ -67,10 +68,11 @@ public class StandInHost {
 			return;
 		loaded = true;
 		for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			URI uri = url.toURI();
 			// A mods.toml inside a jar is read through the jar's file system.
-			if (url.toURI().getScheme().equals("jar"))
-				FileSystems.newFileSystem(url.toURI(), Collections.emptyMap());
-			Path toml = Paths.get(url.toURI());
+			if (uri.getScheme().equals("jar"))
+				FileSystems.newFileSystem(uri, Collections.emptyMap());
+			Path toml = Paths.get(uri);
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
@@ -86,19 +88,18 @@ public class StandInHost {
 			}
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			register(modBus, registry);
+			register(modBus, registry, (Unsafe) theUnsafe.get(null));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, IForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 				if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
