@@ -91,6 +91,8 @@ public class CurruptDirtBlock extends CrazyturtleModElements.ModElement {
 					}.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("currupt_dirt", "currupt_dirt", blockAt -> {
 								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == SoulStoneBlock.block.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));

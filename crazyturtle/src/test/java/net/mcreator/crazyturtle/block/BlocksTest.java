@@ -102,9 +102,8 @@ class BlocksTest {
 				assertEquals(Arrays.asList(placed).subList(1, 5), Arrays.asList(range.field_202469_a, range.field_202470_b, range.field_202471_c, range.field_202472_d));
 			}
 			assertFalse(gem.func_222734_a(overworld, null, new Random(), POS));
-			assertFalse(dirt.func_222734_a(souliverse, null, new Random(), POS));
+			assertFalse(dirt.func_222734_a(overworld, null, new Random(), POS));
 			assertSame(SoulStoneBlock.block, overworld.func_180495_p(POS).func_177230_c());
-			assertSame(SoulStoneBlock.block, souliverse.func_180495_p(POS).func_177230_c());
 		}
 		World otherStone = world(SouliverseDimension.type, ActiveSoulsidianBlock.block);
 		ConfiguredFeature<?, ?> gem = SoulplainsBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
@@ -112,6 +111,9 @@ class BlocksTest {
 		assertSame(ActiveSoulsidianBlock.block, otherStone.func_180495_p(POS).func_177230_c());
 		assertTrue(gem.func_222734_a(souliverse, null, new Random(), POS));
 		assertSame(Consitrated_Soul_GemOreBlock.block, souliverse.func_180495_p(POS).func_177230_c());
+		ConfiguredFeature<?, ?> dirt = SoulplainsBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(1);
+		assertFalse(dirt.func_222734_a(otherStone, null, new Random(), POS));
+		assertTrue(dirt.func_222734_a(world(SouliverseDimension.type, SoulStoneBlock.block), null, new Random(), POS));
 	}
 
 	@Test
@@ -132,7 +134,7 @@ class BlocksTest {
 		List<ItemStack> drops = drops(bush);
 		assertEquals(1, drops.size());
 		assertSame(CurruptStickItem.block, drops.get(0).func_77973_b());
-		assertTrue(drops.get(0).func_190926_b());
+		assertEquals(1, drops.get(0).func_190916_E());
 		assertTrue(RenderTypeLookup.canRenderInLayer(bush.func_176223_P(), RenderType.func_228643_e_()));
 	}
 }
