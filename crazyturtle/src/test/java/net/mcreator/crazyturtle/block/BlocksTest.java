@@ -87,7 +87,7 @@ class BlocksTest {
 
 	@Test
 	void everyBiomeGetsBothOresPlacedOnlyInTheSouliverse() {
-		World souliverse = world(SouliverseDimension.type, SoulStoneBlock.block), overworld = world(DimensionType.field_223227_a_, SoulStoneBlock.block);
+		World overworld = world(DimensionType.field_223227_a_, SoulStoneBlock.block);
 		for (Biome biome : Arrays.asList(SoulplainsBiome.biome, CurrputedsoulPlainsBiome.biome)) {
 			List<ConfiguredFeature<?, ?>> ores = biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
 			assertEquals(2, ores.size());
@@ -106,14 +106,13 @@ class BlocksTest {
 			assertSame(SoulStoneBlock.block, overworld.func_180495_p(POS).func_177230_c());
 		}
 		World otherStone = world(SouliverseDimension.type, ActiveSoulsidianBlock.block);
-		ConfiguredFeature<?, ?> gem = SoulplainsBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
-		assertFalse(gem.func_222734_a(otherStone, null, new Random(), POS));
-		assertSame(ActiveSoulsidianBlock.block, otherStone.func_180495_p(POS).func_177230_c());
-		assertTrue(gem.func_222734_a(souliverse, null, new Random(), POS));
-		assertSame(Consitrated_Soul_GemOreBlock.block, souliverse.func_180495_p(POS).func_177230_c());
-		ConfiguredFeature<?, ?> dirt = SoulplainsBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(1);
-		assertFalse(dirt.func_222734_a(otherStone, null, new Random(), POS));
-		assertTrue(dirt.func_222734_a(world(SouliverseDimension.type, SoulStoneBlock.block), null, new Random(), POS));
+		for (ConfiguredFeature<?, ?> ore : SoulplainsBiome.biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+			World souliverse = world(SouliverseDimension.type, SoulStoneBlock.block);
+			assertFalse(ore.func_222734_a(otherStone, null, new Random(), POS));
+			assertSame(ActiveSoulsidianBlock.block, otherStone.func_180495_p(POS).func_177230_c());
+			assertTrue(ore.func_222734_a(souliverse, null, new Random(), POS));
+			assertSame(((OreFeatureConfig) ore.field_222738_b).field_202444_d, souliverse.func_180495_p(POS));
+		}
 	}
 
 	@Test
