@@ -56,7 +56,7 @@ class CrazyturtleModTest {
 	@Test
 	void creativeTabShowsDirtyWaterAndHoldsEveryItem() {
 		assertEquals("tabct_tab", CTTabItemGroup.tab.field_78034_o);
-		assertSame(DirtyWaterfoodItem.block, CTTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DirtyWaterfoodItem.item, CTTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(CTTabItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", CTTabItemGroup.tab.field_78043_p);
 		for (Item item : modEntries(ForgeRegistries.ITEMS))

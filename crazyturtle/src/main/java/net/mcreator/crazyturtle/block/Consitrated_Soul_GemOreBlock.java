@@ -59,10 +59,10 @@ public class Consitrated_Soul_GemOreBlock extends CrazyturtleModElements.ModElem
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Unlike the storage blocks, an empty inherited drop list falls back to one
-			// Consitrated_Soul_GemGemItem.block, not the ore itself.
+			// Consitrated_Soul_GemGemItem.item, not the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Consitrated_Soul_GemGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Consitrated_Soul_GemGemItem.item, (int) (1)));
 		}
 
 	}

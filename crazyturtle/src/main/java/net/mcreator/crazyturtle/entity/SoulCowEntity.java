@@ -149,9 +149,9 @@ public class SoulCowEntity extends CrazyturtleModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One SpiritualLeatherItem.block is added on top of whatever the superclass drops,
+			// One SpiritualLeatherItem.item is added on top of whatever the superclass drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(SpiritualLeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpiritualLeatherItem.item, (int) (1)));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class Active_Soul_GemAxeItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:active_soul_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Active_Soul_GemAxeItem(CrazyturtleModElements instance) {
 		super(instance, 154);

@@ -19,7 +19,7 @@ public class Active_Soul_GemHoeItem extends CrazyturtleModElements.ModElement {
 	 * setRegistryName must stay equal.
 	 */
 	@ObjectHolder("crazyturtle:active_soul_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Active_Soul_GemHoeItem(CrazyturtleModElements instance) {
 		super(instance, 157);

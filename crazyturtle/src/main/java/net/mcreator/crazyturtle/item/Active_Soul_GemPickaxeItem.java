@@ -19,7 +19,7 @@ public class Active_Soul_GemPickaxeItem extends CrazyturtleModElements.ModElemen
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("crazyturtle:active_soul_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Active_Soul_GemPickaxeItem(CrazyturtleModElements instance) {
 		super(instance, 153);

@@ -19,7 +19,7 @@ public class Active_Soul_GemShovelItem extends CrazyturtleModElements.ModElement
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("crazyturtle:active_soul_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Active_Soul_GemShovelItem(CrazyturtleModElements instance) {
 		super(instance, 156);

@@ -19,7 +19,7 @@ public class Active_Soul_GemSwordItem extends CrazyturtleModElements.ModElement 
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("crazyturtle:active_soul_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Active_Soul_GemSwordItem(CrazyturtleModElements instance) {
 		super(instance, 155);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class Consitrated_Soul_GemAxeItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:consitrated_soul_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Consitrated_Soul_GemAxeItem(CrazyturtleModElements instance) {
 		super(instance, 133);
 	}
@@ -23,7 +23,7 @@ public class Consitrated_Soul_GemAxeItem extends CrazyturtleModElements.ModEleme
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the items list is consumed. The registry name
-		// must equal the @ObjectHolder path, or block stays null.
+		// must equal the @ObjectHolder path, or item stays null.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class Consitrated_Soul_GemGemItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:consitrated_soul_gem_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Consitrated_Soul_GemGemItem(CrazyturtleModElements instance) {
 		super(instance, 128);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class Consitrated_Soul_GemHoeItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:consitrated_soul_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Consitrated_Soul_GemHoeItem(CrazyturtleModElements instance) {
 		super(instance, 136);
 	}
@@ -23,7 +23,7 @@ public class Consitrated_Soul_GemHoeItem extends CrazyturtleModElements.ModEleme
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier. "consitrated_soul_gem_hoe" must stay equal to the
-		// @ObjectHolder path, or block stays null.
+		// @ObjectHolder path, or item stays null.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

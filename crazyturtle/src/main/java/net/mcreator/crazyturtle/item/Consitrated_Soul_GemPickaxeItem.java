@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class Consitrated_Soul_GemPickaxeItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:consitrated_soul_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Consitrated_Soul_GemPickaxeItem(CrazyturtleModElements instance) {
 		super(instance, 132);
 	}
@@ -23,7 +23,7 @@ public class Consitrated_Soul_GemPickaxeItem extends CrazyturtleModElements.ModE
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier. "consitrated_soul_gem_pickaxe" must match the
-		// @ObjectHolder path, or the block field stays null.
+		// @ObjectHolder path, or the item field stays null.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

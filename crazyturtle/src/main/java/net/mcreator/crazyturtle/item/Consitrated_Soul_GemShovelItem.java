@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class Consitrated_Soul_GemShovelItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:consitrated_soul_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Consitrated_Soul_GemShovelItem(CrazyturtleModElements instance) {
 		super(instance, 135);
 	}
@@ -23,7 +23,7 @@ public class Consitrated_Soul_GemShovelItem extends CrazyturtleModElements.ModEl
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier. "consitrated_soul_gem_shovel" must match the @ObjectHolder
-		// path, or block stays null.
+		// path, or item stays null.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

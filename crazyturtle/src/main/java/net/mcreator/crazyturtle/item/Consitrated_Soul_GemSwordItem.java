@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class Consitrated_Soul_GemSwordItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:consitrated_soul_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Consitrated_Soul_GemSwordItem(CrazyturtleModElements instance) {
 		super(instance, 134);
 	}
@@ -23,7 +23,7 @@ public class Consitrated_Soul_GemSwordItem extends CrazyturtleModElements.ModEle
 	@Override
 	public void initElements() {
 		// Built lazily by the supplier. "consitrated_soul_gem_sword" must match the @ObjectHolder
-		// path, or block stays null.
+		// path, or item stays null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

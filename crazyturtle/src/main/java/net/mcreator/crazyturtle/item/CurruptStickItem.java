@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class CurruptStickItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:currupt_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CurruptStickItem(CrazyturtleModElements instance) {
 		super(instance, 186);
 	}

@@ -19,7 +19,7 @@ public class DirtyKelpItem extends CrazyturtleModElements.ModElement {
 	 * match, or the field stays null.
 	 */
 	@ObjectHolder("crazyturtle:dirty_kelp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtyKelpItem(CrazyturtleModElements instance) {
 		super(instance, 43);
 	}

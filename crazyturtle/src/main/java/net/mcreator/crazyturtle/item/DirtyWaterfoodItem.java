@@ -18,7 +18,7 @@ public class DirtyWaterfoodItem extends CrazyturtleModElements.ModElement {
 	 * must match, or the field stays null.
 	 */
 	@ObjectHolder("crazyturtle:dirty_waterfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtyWaterfoodItem(CrazyturtleModElements instance) {
 		super(instance, 42);
 	}

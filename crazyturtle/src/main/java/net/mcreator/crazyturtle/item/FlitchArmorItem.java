@@ -59,8 +59,8 @@ public class FlitchArmorItem extends CrazyturtleModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// This is read on each call rather than when the material is built, so it sees the
-				// item Forge injected into FlitchItemItem.block after registration.
-				return Ingredient.func_193369_a(new ItemStack(FlitchItemItem.block, (int) (1)));
+				// item Forge injected into FlitchItemItem.item after registration.
+				return Ingredient.func_193369_a(new ItemStack(FlitchItemItem.item, (int) (1)));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class FlitchItemItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:flitch_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlitchItemItem(CrazyturtleModElements instance) {
 		super(instance, 36);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class FlitcharrowItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:flitcharrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlitcharrowItem(CrazyturtleModElements instance) {
 		super(instance, 26);
 	}

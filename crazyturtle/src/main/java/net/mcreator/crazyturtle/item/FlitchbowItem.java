@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:flitchbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills this from the entity registered below. The renderer and the packet constructor
 	 * both read it, so both need it non-null.
@@ -105,7 +105,7 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if ((null != stack) && (stack.func_77973_b() == new ItemStack(FlitcharrowItem.block, (int) (1)).func_77973_b())) {
+					if ((null != stack) && (stack.func_77973_b() == new ItemStack(FlitcharrowItem.item, (int) (1)).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -126,7 +126,7 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// This branch is chosen by testing a fresh FlitcharrowItem stack, not
 							// the stack found in the inventory.
-							if (new ItemStack(FlitcharrowItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(FlitcharrowItem.item, (int) (1)).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -182,12 +182,12 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The arrow renders as FlitchItemItem, while func_184550_j hands back FlitcharrowItem.
-			return new ItemStack(FlitchItemItem.block, (int) (1));
+			return new ItemStack(FlitchItemItem.item, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FlitcharrowItem.block, (int) (1));
+			return new ItemStack(FlitcharrowItem.item, (int) (1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class SiritFoodItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:sirit_food")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SiritFoodItem(CrazyturtleModElements instance) {
 		super(instance, 124);
 	}

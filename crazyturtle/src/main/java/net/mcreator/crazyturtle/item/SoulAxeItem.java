@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class SoulAxeItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:soul_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulAxeItem(CrazyturtleModElements instance) {
 		super(instance, 57);
 	}

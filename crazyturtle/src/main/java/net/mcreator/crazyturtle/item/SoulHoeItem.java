@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class SoulHoeItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:soul_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulHoeItem(CrazyturtleModElements instance) {
 		super(instance, 60);
 	}

@@ -22,7 +22,7 @@ public class SoulPickaxeItem extends CrazyturtleModElements.ModElement {
 	 * before then gives null.
 	 */
 	@ObjectHolder("crazyturtle:soul_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulPickaxeItem(CrazyturtleModElements instance) {
 		super(instance, 56);
 	}

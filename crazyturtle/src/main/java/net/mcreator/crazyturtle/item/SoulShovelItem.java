@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class SoulShovelItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:soul_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulShovelItem(CrazyturtleModElements instance) {
 		super(instance, 59);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class SoulSwordItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulSwordItem(CrazyturtleModElements instance) {
 		super(instance, 58);
 	}

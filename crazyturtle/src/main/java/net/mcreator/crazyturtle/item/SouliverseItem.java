@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SouliverseItem extends Item {
 	@ObjectHolder("crazyturtle:souliverse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SouliverseItem() {
 		super(new Item.Properties().func_200916_a(CTTabItemGroup.tab).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrazyturtleModElements.ModElement.Tag
 public class SpiritualLeatherItem extends CrazyturtleModElements.ModElement {
 	@ObjectHolder("crazyturtle:spiritual_leather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpiritualLeatherItem(CrazyturtleModElements instance) {
 		super(instance, 187);
 	}

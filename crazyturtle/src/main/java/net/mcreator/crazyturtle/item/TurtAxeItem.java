@@ -17,7 +17,7 @@ public class TurtAxeItem extends CrazyturtleModElements.ModElement {
 	 * Null until Forge injects the item registered as "crazyturtle:turt_axe".
 	 */
 	@ObjectHolder("crazyturtle:turt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtAxeItem(CrazyturtleModElements instance) {
 		super(instance, 109);
 	}

@@ -17,7 +17,7 @@ public class TurtHoeItem extends CrazyturtleModElements.ModElement {
 	 * Null until Forge injects the item registered as "crazyturtle:turt_hoe".
 	 */
 	@ObjectHolder("crazyturtle:turt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtHoeItem(CrazyturtleModElements instance) {
 		super(instance, 112);
 	}

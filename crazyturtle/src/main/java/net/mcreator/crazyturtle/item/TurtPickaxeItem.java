@@ -18,7 +18,7 @@ public class TurtPickaxeItem extends CrazyturtleModElements.ModElement {
 	 * Null until Forge injects the item registered as "crazyturtle:turt_pickaxe".
 	 */
 	@ObjectHolder("crazyturtle:turt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtPickaxeItem(CrazyturtleModElements instance) {
 		super(instance, 108);
 	}

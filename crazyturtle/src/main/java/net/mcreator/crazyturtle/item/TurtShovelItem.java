@@ -17,7 +17,7 @@ public class TurtShovelItem extends CrazyturtleModElements.ModElement {
 	 * Null until Forge injects the item registered as "crazyturtle:turt_shovel".
 	 */
 	@ObjectHolder("crazyturtle:turt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtShovelItem(CrazyturtleModElements instance) {
 		super(instance, 111);
 	}

@@ -17,7 +17,7 @@ public class TurtSwordItem extends CrazyturtleModElements.ModElement {
 	 * Null until Forge injects the item registered as "crazyturtle:turt_sword".
 	 */
 	@ObjectHolder("crazyturtle:turt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtSwordItem(CrazyturtleModElements instance) {
 		super(instance, 110);
 	}

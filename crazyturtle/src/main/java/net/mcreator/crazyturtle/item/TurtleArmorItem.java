@@ -61,7 +61,7 @@ public class TurtleArmorItem extends CrazyturtleModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DirtyWaterfoodItem.block, (int) (1)),
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DirtyWaterfoodItem.item, (int) (1)),
 						new ItemStack(Blocks.field_203214_jx, (int) (1)),
 						new ItemStack(Blocks.field_203214_jx, (int) (1))});
 			}

@@ -17,7 +17,7 @@ public class TurtleaxeItem extends CrazyturtleModElements.ModElement {
 	 * string must match that registry name.
 	 */
 	@ObjectHolder("crazyturtle:turtleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtleaxeItem(CrazyturtleModElements instance) {
 		super(instance, 12);
 	}

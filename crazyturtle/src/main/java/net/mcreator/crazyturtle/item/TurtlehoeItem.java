@@ -17,7 +17,7 @@ public class TurtlehoeItem extends CrazyturtleModElements.ModElement {
 	 * must match that registry name.
 	 */
 	@ObjectHolder("crazyturtle:turtlehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtlehoeItem(CrazyturtleModElements instance) {
 		super(instance, 12);
 	}

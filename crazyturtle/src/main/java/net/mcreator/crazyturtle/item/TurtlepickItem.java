@@ -17,7 +17,7 @@ public class TurtlepickItem extends CrazyturtleModElements.ModElement {
 	 * string must match that registry name.
 	 */
 	@ObjectHolder("crazyturtle:turtlepick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtlepickItem(CrazyturtleModElements instance) {
 		super(instance, 12);
 	}

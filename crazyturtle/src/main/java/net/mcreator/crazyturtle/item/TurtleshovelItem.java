@@ -17,7 +17,7 @@ public class TurtleshovelItem extends CrazyturtleModElements.ModElement {
 	 * string must match that registry name.
 	 */
 	@ObjectHolder("crazyturtle:turtleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtleshovelItem(CrazyturtleModElements instance) {
 		super(instance, 12);
 	}

@@ -17,7 +17,7 @@ public class TurtleswordItem extends CrazyturtleModElements.ModElement {
 	 * string must match that registry name.
 	 */
 	@ObjectHolder("crazyturtle:turtlesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TurtleswordItem(CrazyturtleModElements instance) {
 		super(instance, 17);
 	}

@@ -70,7 +70,7 @@ class BlocksTest {
 				{Consitrated_Soul_GemOreBlockBlock.block, Material.field_151573_f, SoundType.field_185852_e, 5f, 10f, 0, ToolType.PICKAXE, 6,
 						Consitrated_Soul_GemOreBlockBlock.block},
 				{Consitrated_Soul_GemOreBlock.block, Material.field_151576_e, SoundType.field_185851_d, 9f, 12.041122818f, 0, ToolType.PICKAXE, 3,
-						Consitrated_Soul_GemGemItem.block},
+						Consitrated_Soul_GemGemItem.item},
 				{CurruptDirtBlock.block, Material.field_151578_c, SoundType.field_185849_b, 1f, 10f, 15, null, -1, CurruptDirtBlock.block},
 				{SoulStoneBlock.block, Material.field_151576_e, SoundType.field_185851_d, 1.5f, 6f, 0, null, -1, SoulStoneBlock.block}};
 		for (Object[] row : blocks) {
@@ -132,7 +132,7 @@ class BlocksTest {
 		assertSame(bush.func_176223_P(), souliverse.func_180495_p(POS));
 		List<ItemStack> drops = drops(bush);
 		assertEquals(1, drops.size());
-		assertSame(CurruptStickItem.block, drops.get(0).func_77973_b());
+		assertSame(CurruptStickItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertTrue(RenderTypeLookup.canRenderInLayer(bush.func_176223_P(), RenderType.func_228643_e_()));
 	}

@@ -65,7 +65,7 @@ class SoulCowEntityTest {
 		SoulCowEntity.CustomEntity cow = (SoulCowEntity.CustomEntity) type.func_200721_a(world);
 		cow.func_213333_a(DamageSource.field_76377_j, 3, true);
 		assertEquals(1, world.entities.size());
-		assertSame(SpiritualLeatherItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(SpiritualLeatherItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		assertEquals(1, ((ItemEntity) world.entities.get(0)).func_92059_d().func_190916_E());
 	}
 

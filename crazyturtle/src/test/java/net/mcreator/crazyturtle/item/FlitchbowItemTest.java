@@ -40,17 +40,17 @@ class FlitchbowItemTest {
 	}
 
 	void release() {
-		bow = new ItemStack(FlitchbowItem.block);
+		bow = new ItemStack(FlitchbowItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
-		ActionResult<ItemStack> drawn = FlitchbowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> drawn = FlitchbowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList(ActionResultType.SUCCESS, bow, Hand.MAIN_HAND), Arrays.asList(drawn.func_188397_a(), drawn.func_188398_b(), player.func_184600_cs()));
-		FlitchbowItem.block.func_77615_a(bow, world, player, 71990);
+		FlitchbowItem.item.func_77615_a(bow, world, player, 71990);
 	}
 
 	@Test
 	void survivalShotFliesAlongTheLookAndTakesOneFlitcharrow() {
-		assertEquals(Arrays.asList(100, UseAction.BOW, 72000), Arrays.asList(FlitchbowItem.block.field_77699_b, FlitchbowItem.block.func_77661_b(null), FlitchbowItem.block.func_77626_a(null)));
-		ItemStack arrows = new ItemStack(FlitcharrowItem.block, 2);
+		assertEquals(Arrays.asList(100, UseAction.BOW, 72000), Arrays.asList(FlitchbowItem.item.field_77699_b, FlitchbowItem.item.func_77661_b(null), FlitchbowItem.item.func_77626_a(null)));
+		ItemStack arrows = new ItemStack(FlitcharrowItem.item, 2);
 		player.field_71071_by.field_70462_a.set(7, arrows);
 		player.field_70177_z = -90;
 		player.func_70107_b(1, 64, 2);
@@ -77,7 +77,7 @@ class FlitchbowItemTest {
 
 	@Test
 	void creativeShotTakesNoArrowAndIsPickedUpOnlyInCreative() {
-		ItemStack arrows = new ItemStack(FlitcharrowItem.block, 2);
+		ItemStack arrows = new ItemStack(FlitcharrowItem.item, 2);
 		player.field_71071_by.field_70462_a.set(0, arrows);
 		player.field_71075_bZ.field_75098_d = true;
 		release();
@@ -87,9 +87,9 @@ class FlitchbowItemTest {
 
 	@Test
 	void infinityFiresInSurvivalWithoutAFlitcharrow() {
-		bow = new ItemStack(FlitchbowItem.block);
+		bow = new ItemStack(FlitchbowItem.item);
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		FlitchbowItem.block.func_77615_a(bow, world, player, 0);
+		FlitchbowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		assertEquals(1, bow.func_77952_i());
 	}
@@ -105,8 +105,8 @@ class FlitchbowItemTest {
 	@Test
 	void arrowShowsAsFlitchItemGivesBackAFlitcharrowAndLeavesOnceInTheGround() {
 		FlitchbowItem.ArrowCustomEntity arrow = new FlitchbowItem.ArrowCustomEntity(FlitchbowItem.arrow, world);
-		assertSame(FlitchItemItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(FlitcharrowItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(FlitchItemItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(FlitcharrowItem.item, arrow.func_184550_j().func_77973_b());
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(FlitchbowItem.arrow).createRenderFor(new EntityRendererManager()));
 		LivingEntity hit = (LivingEntity) SoulCowEntity.entity.func_200721_a(world);
 		hit.func_85034_r(3);

@@ -37,8 +37,8 @@ class ItemsTest {
 
 	// Which of dirty water, the turtle egg and the flitch item the ingredient takes, as a word.
 	static String repairs(Ingredient ingredient) {
-		return (ingredient.test(new ItemStack(DirtyWaterfoodItem.block)) ? "water " : "") + (ingredient.test(new ItemStack(Blocks.field_203214_jx)) ? "egg " : "")
-				+ (ingredient.test(new ItemStack(FlitchItemItem.block)) ? "flitch" : "");
+		return (ingredient.test(new ItemStack(DirtyWaterfoodItem.item)) ? "water " : "") + (ingredient.test(new ItemStack(Blocks.field_203214_jx)) ? "egg " : "")
+				+ (ingredient.test(new ItemStack(FlitchItemItem.item)) ? "flitch" : "");
 	}
 
 	@Test

@@ -71,9 +71,9 @@ class SouliverseDimensionTest {
 	@Test
 	void igniterLightsThePortalInsideTheFrameItIsUsedOn() {
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crazyturtle:souliverse")) instanceof SouliverseItem);
-		assertEquals(64, SouliverseItem.block.field_77699_b);
+		assertEquals(64, SouliverseItem.item.field_77699_b);
 		frame(Direction.EAST);
-		ItemStack igniter = new ItemStack(SouliverseItem.block);
+		ItemStack igniter = new ItemStack(SouliverseItem.item);
 		assertSame(ActionResultType.SUCCESS, ignite(new ServerPlayerEntity(world), igniter, CORNER.func_177972_a(Direction.EAST), Direction.UP));
 		assertEquals(6, portals());
 		for (int i = 1; i < 3; i++)
@@ -87,7 +87,7 @@ class SouliverseDimensionTest {
 		frame(Direction.EAST);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack igniter = new ItemStack(SouliverseItem.block);
+		ItemStack igniter = new ItemStack(SouliverseItem.item);
 		assertSame(ActionResultType.FAIL, ignite(player, igniter, CORNER.func_177972_a(Direction.EAST), Direction.UP));
 		assertEquals(Arrays.asList(0, 0), Arrays.asList(portals(), igniter.func_77952_i()));
 	}
@@ -95,7 +95,7 @@ class SouliverseDimensionTest {
 	@Test
 	void igniterUsedTowardsABlockLightsNothingYetWears() {
 		frame(Direction.EAST);
-		ItemStack igniter = new ItemStack(SouliverseItem.block);
+		ItemStack igniter = new ItemStack(SouliverseItem.item);
 		assertSame(ActionResultType.SUCCESS, ignite(new ServerPlayerEntity(world), igniter, CORNER.func_177981_b(1), Direction.DOWN));
 		assertEquals(Arrays.asList(0, 1), Arrays.asList(portals(), igniter.func_77952_i()));
 	}
