@@ -62,7 +62,7 @@ public class Consitrated_Soul_GemOreBlock extends CrazyturtleModElements.ModElem
 			// Consitrated_Soul_GemGemItem.item, not the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Consitrated_Soul_GemGemItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(Consitrated_Soul_GemGemItem.item, 1));
 		}
 
 	}

@@ -131,7 +131,7 @@ public class CurruptBushBlock extends CrazyturtleModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CurruptStickItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(CurruptStickItem.item, 1));
 		}
 
 		/**

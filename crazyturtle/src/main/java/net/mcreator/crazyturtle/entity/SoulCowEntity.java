@@ -67,7 +67,7 @@ public class SoulCowEntity extends CrazyturtleModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9F, 1.4F).func_206830_a("soul_cow")
 				.setRegistryName("soul_cow");
@@ -142,8 +142,8 @@ public class SoulCowEntity extends CrazyturtleModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
-			return net.minecraft.entity.CreatureAttribute.field_223222_a_;
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
 		}
 
 		@Override
@@ -151,23 +151,23 @@ public class SoulCowEntity extends CrazyturtleModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One SpiritualLeatherItem.item is added on top of whatever the superclass drops,
 			// whatever the looting level.
-			this.func_199701_a_(new ItemStack(SpiritualLeatherItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpiritualLeatherItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up again on every call, using the cow's sound keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.cow.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.cow.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.cow.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

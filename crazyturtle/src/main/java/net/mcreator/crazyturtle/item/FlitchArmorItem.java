@@ -54,13 +54,13 @@ public class FlitchArmorItem extends CrazyturtleModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is read on each call rather than when the material is built, so it sees the
 				// item Forge injected into FlitchItemItem.item after registration.
-				return Ingredient.func_193369_a(new ItemStack(FlitchItemItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlitchItemItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,7 +55,7 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 		// The entity gets velocity updates every tick (interval 1) within a tracking range of 64.
 		// The client factory sends spawn packets to the packet constructor. Both names must equal
 		// "entitybulletflitchbow".
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflitchbow")
 				.setRegistryName("entitybulletflitchbow"));
@@ -104,8 +103,8 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 				// -1 when no such stack is found.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if ((null != stack) && (stack.func_77973_b() == new ItemStack(FlitcharrowItem.item, (int) (1)).func_77973_b())) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((null != stack) && (stack.func_77973_b() == new ItemStack(FlitcharrowItem.item, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -126,7 +125,7 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// This branch is chosen by testing a fresh FlitcharrowItem stack, not
 							// the stack found in the inventory.
-							if (new ItemStack(FlitcharrowItem.item, (int) (1)).func_77984_f()) {
+							if (new ItemStack(FlitcharrowItem.item, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -182,12 +181,12 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The arrow renders as FlitchItemItem, while func_184550_j hands back FlitcharrowItem.
-			return new ItemStack(FlitchItemItem.item, (int) (1));
+			return new ItemStack(FlitchItemItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FlitcharrowItem.item, (int) (1));
+			return new ItemStack(FlitcharrowItem.item, 1);
 		}
 
 		@Override
@@ -229,8 +228,8 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -255,8 +254,8 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 		int z = (int) entity.func_226281_cx_();
 		// Uses a new Random on each call. The pitch falls between about 0.67 and 1, with no power
 		// term added.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

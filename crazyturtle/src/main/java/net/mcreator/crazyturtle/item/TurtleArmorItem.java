@@ -57,13 +57,13 @@ public class TurtleArmorItem extends CrazyturtleModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This key has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DirtyWaterfoodItem.item, (int) (1)),
-						new ItemStack(Blocks.field_203214_jx, (int) (1)),
-						new ItemStack(Blocks.field_203214_jx, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DirtyWaterfoodItem.item, 1),
+						new ItemStack(Blocks.field_203214_jx, 1),
+						new ItemStack(Blocks.field_203214_jx, 1)});
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

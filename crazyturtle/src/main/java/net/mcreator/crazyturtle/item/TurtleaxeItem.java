@@ -48,7 +48,7 @@ public class TurtleaxeItem extends CrazyturtleModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_203214_jx, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_203214_jx, 1)});
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(CTTabItemGroup.tab)) {
 		}.setRegistryName("turtleaxe"));

@@ -25,7 +25,7 @@ public class CTTabItemGroup extends CrazyturtleModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtyWaterfoodItem.item, (int) (1));
+				return new ItemStack(DirtyWaterfoodItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
