@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -79,24 +78,17 @@ public class Consitrated_Soul_GemOreBlock extends CrazyturtleModElements.ModElem
 						// Only generates in the Souliverse dimension
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Compared by reference with SouliverseDimension.type. In any other
 							// dimension this returns false before the parent places anything.
-							if (dimensionType == SouliverseDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != SouliverseDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("consitrated_soul_gem_ore", "consitrated_soul_gem_ore", blockAt -> {
-								boolean blockCriteria = false;
 								// Matches only states whose block is SoulStoneBlock's block, so
 								// the ore replaces soul stone and nothing else.
-								if (blockAt.func_177230_c() == SoulStoneBlock.block.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == SoulStoneBlock.block;
 							}), block.func_176223_P(), 5))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 64))));
 		}

@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -78,22 +77,15 @@ public class CurruptDirtBlock extends CrazyturtleModElements.ModElement {
 						// Only generates in the Souliverse dimension
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Reference comparison with SouliverseDimension.type. Any other
 							// dimension returns false and the parent is never called.
-							if (dimensionType == SouliverseDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != SouliverseDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("currupt_dirt", "currupt_dirt", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == SoulStoneBlock.block.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == SoulStoneBlock.block;
 							}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}

@@ -83,10 +83,7 @@ public class SoulCowEntity extends CrazyturtleModElements.ModElement {
 		// Only the biome whose key equals crazyturtle:soulplains gets a spawn entry; every other
 		// biome is skipped. If no biome with that key is registered, no natural spawns are added.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crazyturtle:soulplains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("crazyturtle:soulplains")))
 				continue;
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 4, 4, 10));
 		}

@@ -104,7 +104,7 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((null != stack) && (stack.func_77973_b() == new ItemStack(FlitcharrowItem.item, 1).func_77973_b())) {
+					if ((null != stack) && (stack.func_77973_b() == FlitcharrowItem.item)) {
 						slotID = i;
 						break;
 					}
@@ -200,10 +200,6 @@ public class FlitchbowItem extends CrazyturtleModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = field_70170_p;
 			this.func_212360_k();
 			// Checked after the superclass tick. Once field_70254_i is set, the arrow removes
 			// itself.
